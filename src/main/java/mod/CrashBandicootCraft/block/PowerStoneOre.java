@@ -1,0 +1,67 @@
+package mod.CrashBandicootCraft.block;
+
+import java.util.Random;
+
+import mod.CrashBandicootCraft.CBC_Core;
+import mod.CrashBandicootCraft.item.CBC_ItemCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class PowerStoneOre extends Block {
+	public PowerStoneOre() {
+		super(Material.field_151576_e);
+		this.func_149647_a(CBC_Core.tabCBC);
+		this.func_149711_c(3.2F);
+		this.func_149752_b(5.5F);
+		this.func_149672_a(field_149769_e);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149715_a(0.5F);
+	}
+
+	@Override
+	public Item func_149650_a(int metadata, Random random, int i) {
+		// 1 chance in 100 of a whole powerStone, otherwise a fragment.
+		int x = random.nextInt(100);
+
+		if (x == 0) {
+
+			return CBC_ItemCore.powerStone;
+		}
+
+		else {
+			return CBC_ItemCore.powerStone_fragment;
+		}
+	}
+
+	@Override
+	public int func_149745_a(Random random) {
+		// Returns 3 when y is 0 or 1 (one third of the time), otherwise 3 to 8.
+		int x = random.nextInt(6) + 3;
+		int y = random.nextInt(6);
+
+		if (y < 2) {
+			return 3;
+		} else {
+
+			return x;
+		}
+	}
+
+	@Override
+	public int func_149679_a(int i, Random random) {
+		if (i > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, i)) {
+			// j ends up in 0..i. With i = 2, the multiplier is 1, 1, 2 or 3 with equal chance.
+			int j = random.nextInt(i + 2) - 1;
+
+			if (j < 0) {
+				j = 0;
+			}
+
+			return this.func_149745_a(random) * (j + 1);
+		} else {
+			return this.func_149745_a(random);
+		}
+	}
+}
