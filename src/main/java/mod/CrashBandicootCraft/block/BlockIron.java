@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.block;
+
+public class BlockIron extends IronCrate {
+}

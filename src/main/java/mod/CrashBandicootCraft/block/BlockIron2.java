@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.block;
+
+public class BlockIron2 extends IronCrate2 {
+}

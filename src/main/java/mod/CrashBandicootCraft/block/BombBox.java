@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.block;
+
+public class BombBox extends WoodenBox {
+}

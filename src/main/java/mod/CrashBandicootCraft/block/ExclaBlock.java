@@ -1,0 +1,4 @@
+package mod.CrashBandicootCraft.block;
+
+public class ExclaBlock extends WoodenBox {
+}

@@ -1,0 +1,9 @@
+package mod.CrashBandicootCraft.block;
+
+import net.minecraft.block.Block;
+
+public class TransparentBox extends CbDOre {
+	public TransparentBox(Block block) {
+		super(block);
+	}
+}

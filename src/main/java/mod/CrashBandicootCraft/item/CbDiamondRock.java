@@ -1,0 +1,6 @@
+package mod.CrashBandicootCraft.item;
+
+import net.minecraft.item.Item;
+
+public class CbDiamondRock extends Item {
+}

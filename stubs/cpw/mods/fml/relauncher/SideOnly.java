@@ -1,0 +1,6 @@
+// Stand-in for the loader's annotation that marks client-only members.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's texture atlas, which loads an icon by texture name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String textureName);
+}

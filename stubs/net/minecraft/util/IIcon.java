@@ -1,0 +1,5 @@
+// Stand-in for the game's loaded texture.
+package net.minecraft.util;
+
+public interface IIcon {
+}
