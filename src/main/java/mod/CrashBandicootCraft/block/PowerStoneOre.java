@@ -21,7 +21,7 @@ public class PowerStoneOre extends Block {
 	}
 
 	@Override
-	public Item func_149650_a(int metadata, Random random, int i) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		// 1 chance in 100 of a whole powerStone, otherwise a fragment.
 		int x = random.nextInt(100);
 
@@ -50,16 +50,17 @@ public class PowerStoneOre extends Block {
 	}
 
 	@Override
-	public int func_149679_a(int i, Random random) {
-		if (i > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, i)) {
-			// j ends up in 0..i. With i = 2, the multiplier is 1, 1, 2 or 3 with equal chance.
-			int j = random.nextInt(i + 2) - 1;
+	public int func_149679_a(int fortune, Random random) {
+		if (fortune > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, fortune)) {
+			// bonus ends up in 0..fortune. With fortune = 2, the multiplier is 1, 1, 2 or 3 with
+			// equal chance.
+			int bonus = random.nextInt(fortune + 2) - 1;
 
-			if (j < 0) {
-				j = 0;
+			if (bonus < 0) {
+				bonus = 0;
 			}
 
-			return this.func_149745_a(random) * (j + 1);
+			return this.func_149745_a(random) * (bonus + 1);
 		} else {
 			return this.func_149745_a(random);
 		}

@@ -62,7 +62,7 @@ public class QuestionBox extends Block {
 	}
 
 	@Override
-	public Item func_149650_a(int metadata, Random random, int i) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 
 		// A roll is reused by later calls until func_149745_a clears the flag.
 		if (randc[1] == 0) {
@@ -105,15 +105,15 @@ public class QuestionBox extends Block {
 	}
 
 	@Override
-	public int func_149679_a(int i, Random random) {
-		if (i > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, i)) {
-			int j = random.nextInt(i + 2) - 1;
+	public int func_149679_a(int fortune, Random random) {
+		if (fortune > 0 && Item.func_150898_a(this) != this.func_149650_a(0, random, fortune)) {
+			int bonus = random.nextInt(fortune + 2) - 1;
 
-			if (j < 0) {
-				j = 0;
+			if (bonus < 0) {
+				bonus = 0;
 			}
 
-			return this.func_149745_a(random) * (j + 1);
+			return this.func_149745_a(random) * (bonus + 1);
 		} else {
 			return this.func_149745_a(random);
 		}

@@ -19,8 +19,8 @@ public class QuestionBox2 extends WoodenBox2 {
 	}
 
 	@Override
-	public Item func_149650_a(int metadata, Random random, int i) {
-		return CBC_BlockCore.questionBox.func_149650_a(metadata, random, i);
+	public Item func_149650_a(int metadata, Random random, int fortune) {
+		return CBC_BlockCore.questionBox.func_149650_a(metadata, random, fortune);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class QuestionBox2 extends WoodenBox2 {
 	}
 
 	@Override
-	public int func_149679_a(int i, Random random) {
-		return CBC_BlockCore.questionBox.func_149679_a(i, random);
+	public int func_149679_a(int fortune, Random random) {
+		return CBC_BlockCore.questionBox.func_149679_a(fortune, random);
 	}
 }
