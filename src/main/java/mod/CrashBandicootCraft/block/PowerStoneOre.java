@@ -23,9 +23,7 @@ public class PowerStoneOre extends Block {
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 		// 1 chance in 100 of a whole powerStone, otherwise a fragment.
-		int x = random.nextInt(100);
-
-		if (x == 0) {
+		if (random.nextInt(100) == 0) {
 
 			return CBC_ItemCore.powerStone;
 		}
@@ -37,15 +35,14 @@ public class PowerStoneOre extends Block {
 
 	@Override
 	public int func_149745_a(Random random) {
-		// Returns 3 when y is 0 or 1 (one third of the time), otherwise 3 to 8.
-		int x = random.nextInt(6) + 3;
-		int y = random.nextInt(6);
+		// Returns 3 when the second roll is 0 or 1 (one third of the time), otherwise 3 to 8.
+		int count = random.nextInt(6) + 3;
 
-		if (y < 2) {
+		if (random.nextInt(6) < 2) {
 			return 3;
 		} else {
 
-			return x;
+			return count;
 		}
 	}
 
