@@ -21,13 +21,13 @@ public class QuestionBox extends Block {
 	 * Index 0 serves sides 0 and 1 and index 1 the rest. The textures load as the texture name
 	 * plus "-0" and "-1".
 	 */
-	private IIcon[] iicon = new IIcon[2];
+	private IIcon[] icons = new IIcon[2];
 	private Random rand = new Random();
 	/**
-	 * randc[0] is the last roll, and randc[1] is 1 while that roll is still in use. The state
-	 * lives on the block instance, so every question box shares it.
+	 * heldRoll[0] is the last roll, and heldRoll[1] is 1 while that roll is still in use. The
+	 * state lives on the block instance, so every question box shares it.
 	 */
-	private int[] randc = { 0, 0 };
+	private int[] heldRoll = { 0, 0 };
 
 	public QuestionBox() {
 		super(Material.field_151575_d);
@@ -43,7 +43,7 @@ public class QuestionBox extends Block {
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
 		for (int i = 0; i < 2; i++) {
-			this.iicon[i] = iconRegister.func_94245_a(this.func_149641_N() + "-" + i);
+			this.icons[i] = iconRegister.func_94245_a(this.func_149641_N() + "-" + i);
 		}
 
 	}
@@ -52,12 +52,12 @@ public class QuestionBox extends Block {
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
 		if (side < 2) {
-			return this.iicon[0];
+			return this.icons[0];
 		}
 
 		else {
 
-			return this.iicon[1];
+			return this.icons[1];
 		}
 	}
 
@@ -65,27 +65,27 @@ public class QuestionBox extends Block {
 	public Item func_149650_a(int metadata, Random random, int fortune) {
 
 		// A roll is reused by later calls until func_149745_a clears the flag.
-		if (randc[1] == 0) {
-			randc[0] = rand.nextInt(100);
-			randc[1] = 1;
+		if (heldRoll[1] == 0) {
+			heldRoll[0] = rand.nextInt(100);
+			heldRoll[1] = 1;
 		}
 
 		// Chances are 45% crashPlate, then 5, 5, 3, 2, 3 and 2% for the block items in turn, and
 		// 35% cbApple.
-		if (randc[0] < 45) {
+		if (heldRoll[0] < 45) {
 
 			return CBC_ItemCore.crashPlate;
-		} else if (randc[0] < 50) {
+		} else if (heldRoll[0] < 50) {
 			return Item.func_150898_a(Blocks.field_150364_r);
-		} else if (randc[0] < 55) {
+		} else if (heldRoll[0] < 55) {
 			return Item.func_150898_a(Blocks.field_150368_y);
-		} else if (randc[0] < 58) {
+		} else if (heldRoll[0] < 58) {
 			return Item.func_150898_a(Blocks.field_150339_S);
-		} else if (randc[0] < 60) {
+		} else if (heldRoll[0] < 60) {
 			return Item.func_150898_a(Blocks.field_150340_R);
-		} else if (randc[0] < 63) {
+		} else if (heldRoll[0] < 63) {
 			return Item.func_150898_a(Blocks.field_150475_bE);
-		} else if (randc[0] < 65) {
+		} else if (heldRoll[0] < 65) {
 			return Item.func_150898_a(Blocks.field_150484_ah);
 		} else {
 
@@ -96,9 +96,9 @@ public class QuestionBox extends Block {
 	@Override
 	public int func_149745_a(Random random) {
 
-		if (randc[1] == 1) {
+		if (heldRoll[1] == 1) {
 
-			randc[1] = 0;
+			heldRoll[1] = 0;
 		}
 
 		return 2;
